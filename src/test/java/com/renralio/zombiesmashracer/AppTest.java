@@ -1,0 +1,26 @@
+package com.renralio.zombiesmashracer;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest
+{
+    @Test
+    public void everyIdNamesItsResource() throws Exception
+    {
+        for (Class<?> type : R.class.getDeclaredClasses())
+        {
+            for (Field field : type.getFields())
+            {
+                assertEquals("com.renralio.zombiesmashracer:" + type.getSimpleName() + "/" + field.getName(),
+                        RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+            }
+        }
+    }
+}
