@@ -2,6 +2,7 @@ package com.renralio.zombiesmashracer;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.pm.PermissionInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +23,12 @@ public class AppTest
                         RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void c2dMessageIsSignatureOnly() throws Exception
+    {
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, RuntimeEnvironment.getApplication().getPackageManager()
+                .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
     }
 }
